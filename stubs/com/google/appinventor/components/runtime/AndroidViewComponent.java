@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 /** A visible component over one Android view, added to its container when created. */
 public abstract class AndroidViewComponent implements Component {
     /** Width and Height: -1 automatic, -2 fill parent, otherwise density-independent pixels. */
-    public static final int LENGTH_PREFERRED = -1;
-    public static final int LENGTH_FILL_PARENT = -2;
+    private static final int LENGTH_PREFERRED = -1;
+    private static final int LENGTH_FILL_PARENT = -2;
 
     private final Form form;
     private final View view;

@@ -526,7 +526,7 @@ public class Calculo extends Form {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName,
             Object[] args) {
         Symbol componentName = Symbol.valueOf(registeredComponentName);
-        if (!isBoundInFormEnvironment(componentName) || lookupInFormEnvironment(componentName) != component) {
+        if (lookupInFormEnvironment(componentName) != component) {
             return false;
         }
         Object handler = lookupHandler(registeredComponentName, eventName);
