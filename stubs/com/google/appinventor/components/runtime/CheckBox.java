@@ -18,8 +18,4 @@ public class CheckBox extends TextViewComponent {
     public boolean Checked() {
         return checkBox.isChecked();
     }
-
-    public void Checked(boolean checked) {
-        checkBox.setChecked(checked);
-    }
 }
