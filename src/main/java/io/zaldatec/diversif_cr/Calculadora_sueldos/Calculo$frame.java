@@ -2674,9 +2674,9 @@ public class Calculo$frame extends ModuleBody {
               callContext.proc = moduleMethod;
               callContext.pc = 1;
               return 0;
-            // Selector 13 only matches when the argument is a Calculo instance, even though apply1
-            // passes it to processException without a cast.
-            case 13: if (!(obj instanceof Calculo)) {
+            // Selector 13 only matches when the argument is the Throwable that processException
+            // reports.
+            case 13: if (!(obj instanceof Throwable)) {
                   return -786431;
               }
               callContext.value1 = obj;
@@ -2937,11 +2937,11 @@ public class Calculo$frame extends ModuleBody {
               // pc = 4 records all four argument slots as filled before apply4 runs.
               callContext.pc = 4;
               return 0;
-            case 14: if (!(obj instanceof Calculo)) {
+            case 14: if (!(obj instanceof Component)) {
                   return -786431;
               }
               callContext.value1 = obj;
-              if (!(obj2 instanceof Component)) {
+              if (!(obj2 instanceof String)) {
                   return -786430;
               }
               callContext.value2 = obj2;
@@ -2949,26 +2949,26 @@ public class Calculo$frame extends ModuleBody {
                   return -786429;
               }
               callContext.value3 = obj3;
-              if (!(obj4 instanceof String)) {
+              if (!(obj4 instanceof Object[])) {
                   return -786428;
               }
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
-            case 15: if (!(obj instanceof Calculo)) {
+            case 15: if (!(obj instanceof Component)) {
                   return -786431;
               }
               callContext.value1 = obj;
-              if (!(obj2 instanceof Component)) {
+              if (!(obj2 instanceof String)) {
                   return -786430;
               }
               callContext.value2 = obj2;
-              if (!(obj3 instanceof String)) {
+              if (!true) {
                   return -786429;
               }
               callContext.value3 = obj3;
-              if (!true) {
+              if (!(obj4 instanceof Object[])) {
                   return -786428;
               }
               callContext.value4 = obj4;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -55,5 +56,14 @@ public class CalculoTest {
         assertFalse(form.arr_menu_usuario.Visible());
         assertTrue(form.dispatchEvent(form.btn_tablas, "btn_tablas", "Click", new Object[0]));
         assertTrue(form.arr_tablas.Visible());
+    }
+
+    @Test
+    public void dispatchProceduresMatchAndApplyThroughTheFrame() throws Throwable {
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.btn_tablas, "btn_tablas", "Click", new Object[0]));
+        assertTrue(form.arr_tablas.Visible());
+        assertSame(Values.empty, form.dispatchGenericEvent.apply4(form.btn_tablas, "Click", Boolean.FALSE, new Object[0]));
+        form.processException.apply1(new NumberFormatException("Salario no válido"));
+        assertEquals("Salario no válido", usuario.alerta());
     }
 }
