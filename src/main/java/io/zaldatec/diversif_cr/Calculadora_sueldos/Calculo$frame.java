@@ -2651,7 +2651,7 @@ public class Calculo$frame extends ModuleBody {
             // Symbol, and the same check is repeated in apply1 as a cast, so direct calls that
             // skip matching still fail with WrongType instead of ClassCastException.
             case 4: if (!(obj instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = obj;
               callContext.proc = moduleMethod;
@@ -2660,7 +2660,7 @@ public class Calculo$frame extends ModuleBody {
             // Rejected before value1 is written, so a failed match leaves the context's argument
             // slot untouched.
             case 6: if (!(obj instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = obj;
               callContext.proc = moduleMethod;
@@ -2677,7 +2677,7 @@ public class Calculo$frame extends ModuleBody {
             // Selector 13 only matches when the argument is the Throwable that processException
             // reports.
             case 13: if (!(obj instanceof Throwable)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = obj;
               callContext.proc = moduleMethod;
@@ -2806,7 +2806,7 @@ public class Calculo$frame extends ModuleBody {
    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
           switch (moduleMethod.selector) {
             case 3: if (!(obj instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = obj;
               callContext.value2 = obj2;
@@ -2815,7 +2815,7 @@ public class Calculo$frame extends ModuleBody {
               callContext.pc = 2;
               return 0;
             case 4: if (!(obj instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = obj;
               callContext.value2 = obj2;
@@ -2823,7 +2823,7 @@ public class Calculo$frame extends ModuleBody {
               callContext.pc = 2;
               return 0;
             case 7: if (!(obj instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = obj;
               callContext.value2 = obj2;
@@ -2938,38 +2938,36 @@ public class Calculo$frame extends ModuleBody {
               callContext.pc = 4;
               return 0;
             case 14: if (!(obj instanceof Component)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = obj;
               if (!(obj2 instanceof String)) {
-                  return -786430;
+                  return NO_MATCH_BAD_TYPE | 2;
               }
               callContext.value2 = obj2;
               if (!(obj3 instanceof String)) {
-                  return -786429;
+                  return NO_MATCH_BAD_TYPE | 3;
               }
               callContext.value3 = obj3;
               if (!(obj4 instanceof Object[])) {
-                  return -786428;
+                  return NO_MATCH_BAD_TYPE | 4;
               }
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             case 15: if (!(obj instanceof Component)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = obj;
               if (!(obj2 instanceof String)) {
-                  return -786430;
+                  return NO_MATCH_BAD_TYPE | 2;
               }
               callContext.value2 = obj2;
-              if (!true) {
-                  return -786429;
-              }
+              // The third argument takes any value: apply4 reads it as the notAlreadyHandled flag.
               callContext.value3 = obj3;
               if (!(obj4 instanceof Object[])) {
-                  return -786428;
+                  return NO_MATCH_BAD_TYPE | 4;
               }
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
