@@ -2709,17 +2709,15 @@ public class Calculo$frame extends ModuleBody {
             // can be called directly. A failed cast becomes WrongType naming the Scheme-level
             // procedure and argument position 1.
             case 4: {
-                Calculo calculo = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return calculo.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Calculo calculo = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2728,7 +2726,7 @@ public class Calculo$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the canonical Boolean constants so Scheme code
                 // that compares against them by identity sees the expected value.
-                return calculo.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11: $main.addToFormDoAfterCreation(obj);
               return Values.empty;
@@ -2750,11 +2748,9 @@ public class Calculo$frame extends ModuleBody {
     }
     @Override
    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Calculo calculo;
         try {
         switch (moduleMethod.selector) {
             case 3: {
-                calculo = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2763,28 +2759,26 @@ public class Calculo$frame extends ModuleBody {
                     // method name, so errors read in terms of the blocks language.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                calculo.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 4: {
-                calculo = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return calculo.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, obj2);
             }
             case 7: {
-                calculo = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                calculo.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // addToEvents and addToGlobalVars take untyped arguments, so no cast or WrongType
@@ -2850,7 +2844,6 @@ public class Calculo$frame extends ModuleBody {
     }
     @Override
    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Calculo calculo;
         try {
         switch (moduleMethod.selector) {
             case 9: $main.addToComponents(obj, obj2, obj3, obj4);
@@ -2858,22 +2851,21 @@ public class Calculo$frame extends ModuleBody {
             // Each argument is cast separately so WrongType can report the exact 1-based position
             // (1 to 4) of the first bad one.
             case 14: {
-                calculo = $main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -2886,28 +2878,27 @@ public class Calculo$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The dispatch result is boxed so callers get the shared Boolean constants.
-                return calculo.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                calculo = $main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Scheme truthiness: only the exact Boolean.FALSE object counts as false, and
-                // every other value, including null, makes z true. The comparison is by identity,
-                // so a separately allocated false Boolean would also yield true.
-                boolean z = true;
+                // every other value, including null, makes notAlreadyHandled true. The comparison is
+                // by identity, so a separately allocated false Boolean would also yield true.
+                boolean notAlreadyHandled = true;
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -2916,7 +2907,7 @@ public class Calculo$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the empty values object is returned.
-                calculo.dispatchGenericEvent(component, str, z, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
