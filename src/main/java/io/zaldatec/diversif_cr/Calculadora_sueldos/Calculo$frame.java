@@ -231,8 +231,6 @@ public class Calculo$frame extends ModuleBody {
             case 208: return Calculo.lambda183();
             case 209: return Calculo.lambda184();
             case 210: return Calculo.lambda185();
-            // This selector reaches $main without the explicit this qualifier; it resolves to the
-            // same field as the cases that use this.$main.
             case 211: return $main.CheckBox1$Changed();
             case 212: return Calculo.lambda186();
             case 213: return Calculo.lambda187();
