@@ -52,7 +52,7 @@ final class Usuario {
     }
 
     AlertDialog dialogo() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     String mensaje(AlertDialog dialog) {
